@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,17 +32,9 @@ public class AppTest {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
-	static Intent started(Activity activity) {
-		return shadowOf(activity).getNextStartedActivity();
-	}
-
 	static void assertStarts(Activity activity, int control, Class<?> screen) {
 		activity.findViewById(control).performClick();
-		assertEquals(screen.getName(), started(activity).getComponent().getClassName());
-	}
-
-	static int shownImage(Activity activity, int view) {
-		return shadowOf(((ImageView) activity.findViewById(view)).getDrawable()).getCreatedFromResId();
+		assertEquals(screen.getName(), Screens.startedScreen(activity));
 	}
 
 	@Test
@@ -53,7 +44,7 @@ public class AppTest {
 		for (int i = 0; i < 50 && !splash.isFinishing(); i++) {
 			Thread.sleep(100);
 		}
-		assertEquals(TabControlActivity.class.getName(), started(splash).getComponent().getClassName());
+		assertEquals(TabControlActivity.class.getName(), Screens.startedScreen(splash));
 		assertTrue(splash.isFinishing());
 	}
 
@@ -63,7 +54,7 @@ public class AppTest {
 		ListView rows = (ListView) list.findViewById(R.id.list_ov);
 		assertEquals(9, rows.getAdapter().getCount());
 		shadowOf(rows).performItemClick(3);
-		Intent page = started(list);
+		Intent page = Screens.started(list);
 		assertEquals(OverView2Activity.class.getName(), page.getComponent().getClassName());
 		assertEquals(3, page.getIntExtra("ovID", -1));
 	}
@@ -71,11 +62,11 @@ public class AppTest {
 	@Test
 	public void overviewPageShowsItsImageAndTextAndItsControlsWork() {
 		OverView2Activity page = open(OverView2Activity.class, "ovID", 2);
-		assertEquals(R.drawable.overview_03, shownImage(page, R.id.iv_ov));
+		assertEquals(R.drawable.overview_03, Screens.shownImage(page, R.id.iv_ov));
 		assertTrue(((TextView) page.findViewById(R.id.tv_ov)).getText().toString()
 				.startsWith("Ever wonder to conquer"));
 		Screens.click(page, "Enquire");
-		assertEquals(InquiryActivity.class.getName(), started(page).getComponent().getClassName());
+		assertEquals(InquiryActivity.class.getName(), Screens.startedScreen(page));
 		assertFalse(page.isFinishing());
 		Screens.click(page, "Back");
 		assertTrue(page.isFinishing());
@@ -113,7 +104,7 @@ public class AppTest {
 			((EditText) form.findViewById(fields[i])).setText(values[i]);
 		}
 		Screens.click(form, "Send");
-		Intent mail = started(form);
+		Intent mail = Screens.started(form);
 		assertEquals(Intent.ACTION_SENDTO, mail.getAction());
 		assertEquals("mailto:inquiry@travel.example", mail.getDataString());
 		assertEquals("Inquiry", mail.getStringExtra(Intent.EXTRA_SUBJECT));
@@ -128,16 +119,16 @@ public class AppTest {
 		ListView rows = (ListView) list.findViewById(R.id.ListView01);
 		assertEquals(10, rows.getAdapter().getCount());
 		shadowOf(rows).performItemClick(3);
-		Intent page = started(list);
+		Intent page = Screens.started(list);
 		assertEquals(SB1Activity.class.getName(), page.getComponent().getClassName());
 		assertEquals(3, page.getIntExtra("sb", -1));
 		shadowOf(rows).performItemClick(9);
-		assertEquals(SB2Activity.class.getName(), started(list).getComponent().getClassName());
+		assertEquals(SB2Activity.class.getName(), Screens.startedScreen(list));
 	}
 
 	@Test
 	public void sabahPageShowsItsImage() {
-		assertEquals(R.drawable.sb05, shownImage(open(SB1Activity.class, "sb", 4), R.id.image));
+		assertEquals(R.drawable.sb05, Screens.shownImage(open(SB1Activity.class, "sb", 4), R.id.image));
 	}
 
 	@Test

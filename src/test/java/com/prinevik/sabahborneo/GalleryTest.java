@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Gallery;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.prinevik.sabahborneo.gallery.ImageAdapter;
@@ -29,11 +28,9 @@ public class GalleryTest {
 
 	Activity screen;
 
-	<T extends Activity> T open(Class<T> type) {
-		T activity = Robolectric.buildActivity(type).setup().get();
-		screen = activity;
+	void open(Class<? extends Activity> type) {
+		screen = Robolectric.buildActivity(type).setup().get();
 		waitForCaption();
-		return activity;
 	}
 
 	void waitForCaption() {
@@ -53,8 +50,9 @@ public class GalleryTest {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
-	String started() {
-		return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+	void assertShows(String counter, String caption) {
+		assertEquals(counter, text(R.id.tv_number));
+		assertEquals(caption, text(R.id.tv_text));
 	}
 
 	@Test
@@ -66,7 +64,7 @@ public class GalleryTest {
 		assertEquals("< 6 of 24 top attractions >", text(R.id.tv_number));
 
 		Screens.click(screen, "Enquire");
-		assertEquals(InquiryActivity.class.getName(), started());
+		assertEquals(InquiryActivity.class.getName(), Screens.startedScreen(screen));
 		Screens.click(screen, "Back");
 		assertTrue(screen.isFinishing());
 	}
@@ -74,26 +72,22 @@ public class GalleryTest {
 	@Test
 	public void comfyShowsHeaderCountAndCaption() {
 		open(HighLightsComfyActivity.class);
-		ImageView header = (ImageView) screen.findViewById(R.id.header);
-		assertEquals(R.drawable.img_comfy, shadowOf(header.getDrawable()).getCreatedFromResId());
-		assertEquals("< 1 of 11 >", text(R.id.tv_number));
-		assertEquals("Beach Resort", text(R.id.tv_text));
+		assertEquals(R.drawable.img_comfy, Screens.shownImage(screen, R.id.header));
+		assertShows("< 1 of 11 >", "Beach Resort");
 		select(3);
-		assertEquals("Home Stay", text(R.id.tv_text));
+		assertShows("< 4 of 11 >", "Home Stay");
 
-		header.performClick();
-		assertEquals(InquiryActivity.class.getName(), started());
+		screen.findViewById(R.id.header).performClick();
+		assertEquals(InquiryActivity.class.getName(), Screens.startedScreen(screen));
 	}
 
 	@Test
 	public void foodCaptionFollowsTheSelection() {
 		open(HighLightsFoodActivity.class);
-		ImageView header = (ImageView) screen.findViewById(R.id.header);
-		assertEquals(R.drawable.img_food, shadowOf(header.getDrawable()).getCreatedFromResId());
-		assertEquals("< 1 of 24 >", text(R.id.tv_number));
-		assertEquals("Nasi Lemak", text(R.id.tv_text));
+		assertEquals(R.drawable.img_food, Screens.shownImage(screen, R.id.header));
+		assertShows("< 1 of 24 >", "Nasi Lemak");
 		select(12);
-		assertEquals("Ambra Juice", text(R.id.tv_text));
+		assertShows("< 13 of 24 >", "Ambra Juice");
 	}
 
 	@Test
@@ -110,11 +104,9 @@ public class GalleryTest {
 	@Test
 	public void photosCountAndCaptionFollowTheSelection() {
 		open(PhotoGalleryActivity.class);
-		assertEquals("< 1 of 54 >", text(R.id.tv_number));
-		assertEquals("Batik Painting", text(R.id.tv_text));
+		assertShows("< 1 of 54 >", "Batik Painting");
 		select(53);
-		assertEquals("< 54 of 54 >", text(R.id.tv_number));
-		assertEquals("Sandakan Nightlife", text(R.id.tv_text));
+		assertShows("< 54 of 54 >", "Sandakan Nightlife");
 	}
 
 	@Test

@@ -78,7 +78,7 @@ public class TabsTest {
 		assertDialog("Skype", "exampletravelagency");
 
 		screen().findViewById(R.id.imageButton1).performClick();
-		Intent page = shadowOf((Activity) tabs).getNextStartedActivity();
+		Intent page = Screens.started(tabs);
 		assertEquals(Intent.ACTION_VIEW, page.getAction());
 		assertEquals("http://m.facebook.com/ExampleTravelAgency", page.getDataString());
 	}
