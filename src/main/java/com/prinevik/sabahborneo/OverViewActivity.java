@@ -29,7 +29,7 @@ public class OverViewActivity extends Activity {
         
         // Row index becomes the ovID sent on tap, so entries must stay in the order
         // OverView2Activity switches on.
-        for (int i = 0; i <= 8; i++) {
+        for (int i = 0; i < 8; i++) {
             HashMap<String, Object> map = new HashMap<String, Object>();
             
             switch (i) {

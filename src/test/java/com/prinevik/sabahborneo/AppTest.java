@@ -52,7 +52,7 @@ public class AppTest {
 	public void overviewRowOpensItsPage() {
 		OverViewActivity list = Robolectric.buildActivity(OverViewActivity.class).setup().get();
 		ListView rows = (ListView) list.findViewById(R.id.list_ov);
-		assertEquals(9, rows.getAdapter().getCount());
+		assertEquals(8, rows.getAdapter().getCount());
 		shadowOf(rows).performItemClick(3);
 		Intent page = Screens.started(list);
 		assertEquals(OverView2Activity.class.getName(), page.getComponent().getClassName());
