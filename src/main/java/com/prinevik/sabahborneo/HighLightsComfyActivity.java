@@ -39,7 +39,7 @@ public class HighLightsComfyActivity extends Activity {
 		imageAdapter = new ImageAdapter(this);
 		
 
-		(((AQuery) aq.id(R.id.header))).image(R.drawable.img_comfy);
+		aq.id(R.id.header).image(R.drawable.img_comfy);
 
 		// Must run before setAdapter. Captions from text() are matched by index, so they line up
 		// only if the "comfy" drawables come back in the order the switch assumes.

@@ -39,7 +39,7 @@ public class HighLightsFoodActivity extends Activity {
 		imageAdapter = new ImageAdapter(this);
 		
 
-		(((AQuery) aq.id(R.id.header))).image(R.drawable.img_food);
+		aq.id(R.id.header).image(R.drawable.img_food);
 
 		// Must run before setAdapter. Each caption in text() is tied to an index, so adding or
 		// renaming a "food" drawable can shift every caption after it.
