@@ -31,34 +31,34 @@ public class SabahBorneoActivity extends Activity {
 
 			switch (i) {
 			case 0:
-				map.put("amount", R.drawable.sbl01);
+				map.put("img", R.drawable.sbl01);
 				break;
 			case 1:
-				map.put("amount", R.drawable.sbl02);
+				map.put("img", R.drawable.sbl02);
 				break;
 			case 2:
-				map.put("amount", R.drawable.sbl03);
+				map.put("img", R.drawable.sbl03);
 				break;
 			case 3:
-				map.put("amount", R.drawable.sbl04);
+				map.put("img", R.drawable.sbl04);
 				break;
 			case 4:
-				map.put("amount", R.drawable.sbl05);
+				map.put("img", R.drawable.sbl05);
 				break;
 			case 5:
-				map.put("amount", R.drawable.sbl06);
+				map.put("img", R.drawable.sbl06);
 				break;
 			case 6:
-				map.put("amount", R.drawable.sbl07);
+				map.put("img", R.drawable.sbl07);
 				break;
 			case 7:
-				map.put("amount", R.drawable.sbl08);
+				map.put("img", R.drawable.sbl08);
 				break;
 			case 8:
-				map.put("amount", R.drawable.sbl09);
+				map.put("img", R.drawable.sbl09);
 				break;
 			case 9:
-				map.put("amount", R.drawable.sbl10);
+				map.put("img", R.drawable.sbl10);
 				break;
 
 			}
@@ -68,9 +68,9 @@ public class SabahBorneoActivity extends Activity {
 		}
 
 		// SimpleAdapter treats an Integer bound to an ImageView as a drawable resource id. The
-		// "amount" key carries that id into R.id.image of lv_sb.
+		// "img" key carries that id into R.id.image of lv_sb.
 		SimpleAdapter sAdapter = new SimpleAdapter(this, listItem,
-				R.layout.lv_sb, new String[] { "amount" },
+				R.layout.lv_sb, new String[] { "img" },
 				new int[] { R.id.image });
 
 		lv.setAdapter(sAdapter);
