@@ -71,12 +71,12 @@ public class HighLightsAttractionActivity extends Activity {
 	private void GetDrawableImage() {
 		// Two passes: the first counts matches to size the array, the second fills it. The order
 		// follows getDeclaredFields, which Java does not define.
-		Field[] is = R.drawable.class.getDeclaredFields();
+		Field[] fields = R.drawable.class.getDeclaredFields();
 		int count = 0;
 		Field f = null;
 
-		for (int i = 0; i < is.length; i++) {
-			f = is[i];
+		for (int i = 0; i < fields.length; i++) {
+			f = fields[i];
 			if (f.getName().startsWith("attraction")) {
 				count++;
 			}
@@ -84,10 +84,10 @@ public class HighLightsAttractionActivity extends Activity {
 
 		imageAdapter.myImageIds = new Integer[count];
 		int drawable = 0;
-		int temp = -1;
+		int index = -1;
 
-		for (int i = 0; i < is.length; i++) {
-			f = is[i];
+		for (int i = 0; i < fields.length; i++) {
+			f = fields[i];
 			if (f.getName().startsWith("attraction")) {
 				// Stays 0 if the field cannot be read, so that slot holds id 0.
 				drawable = 0;
@@ -98,9 +98,9 @@ public class HighLightsAttractionActivity extends Activity {
 				} catch (IllegalAccessException e) {
 					e.printStackTrace();
 				}
-				temp++;
-				if (temp < imageAdapter.myImageIds.length)
-					imageAdapter.myImageIds[temp] = drawable;
+				index++;
+				if (index < imageAdapter.myImageIds.length)
+					imageAdapter.myImageIds[index] = drawable;
 			}
 		}
 	}

@@ -68,12 +68,12 @@ public class HighLightsComfyActivity extends Activity {
 	private void GetDrawableImage() {
 		// The first pass counts matching drawables to size the array; the second fills it in
 		// getDeclaredFields order, which Java does not define.
-		Field[] is = R.drawable.class.getDeclaredFields();
+		Field[] fields = R.drawable.class.getDeclaredFields();
 		int count = 0;
 		Field f = null;
 
-		for (int i = 0; i < is.length; i++) {
-			f = is[i];
+		for (int i = 0; i < fields.length; i++) {
+			f = fields[i];
 			if (f.getName().startsWith("comfy")) {
 				count++;
 			}
@@ -81,10 +81,10 @@ public class HighLightsComfyActivity extends Activity {
 
 		imageAdapter.myImageIds = new Integer[count];
 		int drawable = 0;
-		int temp = -1;
+		int index = -1;
 
-		for (int i = 0; i < is.length; i++) {
-			f = is[i];
+		for (int i = 0; i < fields.length; i++) {
+			f = fields[i];
 			if (f.getName().startsWith("comfy")) {
 				drawable = 0;
 				try {
@@ -94,9 +94,9 @@ public class HighLightsComfyActivity extends Activity {
 				} catch (IllegalAccessException e) {
 					e.printStackTrace();
 				}
-				temp++;
-				if (temp < imageAdapter.myImageIds.length)
-					imageAdapter.myImageIds[temp] = drawable;
+				index++;
+				if (index < imageAdapter.myImageIds.length)
+					imageAdapter.myImageIds[index] = drawable;
 			}
 		}
 	}

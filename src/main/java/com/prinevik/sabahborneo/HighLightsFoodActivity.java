@@ -68,12 +68,12 @@ public class HighLightsFoodActivity extends Activity {
 	private void GetDrawableImage() {
 		// Counts the "food" drawables first so the array is exactly that size, then fills it in
 		// the order getDeclaredFields returns, which Java leaves unspecified.
-		Field[] is = R.drawable.class.getDeclaredFields();
+		Field[] fields = R.drawable.class.getDeclaredFields();
 		int count = 0;
 		Field f = null;
 
-		for (int i = 0; i < is.length; i++) {
-			f = is[i];
+		for (int i = 0; i < fields.length; i++) {
+			f = fields[i];
 			if (f.getName().startsWith("food")) {
 				count++;
 			}
@@ -81,10 +81,10 @@ public class HighLightsFoodActivity extends Activity {
 
 		imageAdapter.myImageIds = new Integer[count];
 		int drawable = 0;
-		int temp = -1;
+		int index = -1;
 
-		for (int i = 0; i < is.length; i++) {
-			f = is[i];
+		for (int i = 0; i < fields.length; i++) {
+			f = fields[i];
 			if (f.getName().startsWith("food")) {
 				// Reset for each field; an unreadable field stores id 0.
 				drawable = 0;
@@ -95,9 +95,9 @@ public class HighLightsFoodActivity extends Activity {
 				} catch (IllegalAccessException e) {
 					e.printStackTrace();
 				}
-				temp++;
-				if (temp < imageAdapter.myImageIds.length)
-					imageAdapter.myImageIds[temp] = drawable;
+				index++;
+				if (index < imageAdapter.myImageIds.length)
+					imageAdapter.myImageIds[index] = drawable;
 			}
 		}
 	}

@@ -66,17 +66,17 @@ public class PhotoGalleryActivity extends Activity {
 
 		Field[] fields = R.drawable.class.getDeclaredFields();
 		
-		for (int count = 0; count < fields.length; count++) {
-			Field field = fields[count];
+		for (int i = 0; i < fields.length; i++) {
+			Field field = fields[i];
 			if (field.getName().startsWith("photo"))
 				length++;
 		}
 		
 		imageAdapter.myImageIds = new Integer[length];	
 		
-		int temp = -1;
-		for (int count = 0; count < fields.length; count++) {
-			Field field = fields[count];
+		int index = -1;
+		for (int i = 0; i < fields.length; i++) {
+			Field field = fields[i];
 			if (field.getName().startsWith("photo")){
 				try {
 					imageId = field.getInt(R.drawable.class);
@@ -89,11 +89,11 @@ public class PhotoGalleryActivity extends Activity {
 					imageId = 0;
 					e.printStackTrace();
 				}
-				temp++;
+				index++;
 				// Guards against writing past the array if the second pass finds more matches than
 				// the first counted.
-				if (temp < imageAdapter.myImageIds.length) {
-					imageAdapter.myImageIds[temp] = imageId;
+				if (index < imageAdapter.myImageIds.length) {
+					imageAdapter.myImageIds[index] = imageId;
 				}
 			}
 		}	

@@ -16,8 +16,8 @@ public class SB1Activity extends Activity {
 	  aq = new AQuery(this);
 	  // The list screen passes its row position under "sb". Positions 0 to 8 pick sb01 to sb09 in
 	  // order. Any other value sets no image, so the view keeps what the layout gives it.
-	  int bundle = this.getIntent().getExtras().getInt("sb");
-	  switch (bundle) {
+	  int position = this.getIntent().getExtras().getInt("sb");
+	  switch (position) {
 	   case 0:
 	    aq.id(R.id.image).image(R.drawable.sb01);
 	    break;

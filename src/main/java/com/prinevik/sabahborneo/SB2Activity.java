@@ -61,11 +61,11 @@ public class SB2Activity extends Activity {
 	private void GetDrawableImage() {
 		// getDeclaredFields gives no set order, so the gallery order is the order this reflection
 		// returns.
-		Field[] f = R.drawable.class.getDeclaredFields();
+		Field[] fields = R.drawable.class.getDeclaredFields();
 		int count = 0;
 
-		for (int i = 0; i < f.length; i++) {
-			Field field = f[i];
+		for (int i = 0; i < fields.length; i++) {
+			Field field = fields[i];
 			if (field.getName().startsWith("map")) {
 				count++;
 			}
@@ -77,9 +77,9 @@ public class SB2Activity extends Activity {
 		imageAdapter.myImageIds = new Integer[count];
 
 		// Starting at -1 makes the first match land at index 0.
-		int count2 = -1;
-		for (int i = 0; i < f.length; i++) {
-			Field field = f[i];
+		int index = -1;
+		for (int i = 0; i < fields.length; i++) {
+			Field field = fields[i];
 			if (field.getName().startsWith("map")) {
 
 				int res;
@@ -94,11 +94,11 @@ public class SB2Activity extends Activity {
 					res = 0;
 					e.printStackTrace();
 				}
-				count2++;
+				index++;
 
 				// This keeps the index inside the array sized by the first pass.
-				if (count2 < imageAdapter.myImageIds.length) {
-					imageAdapter.myImageIds[count2] = res;
+				if (index < imageAdapter.myImageIds.length) {
+					imageAdapter.myImageIds[index] = res;
 				}
 			}
 		}
